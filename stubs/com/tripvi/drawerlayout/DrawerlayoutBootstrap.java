@@ -1,0 +1,6 @@
+// Stand-in for the drawer layout module's bootstrap.
+package com.tripvi.drawerlayout;
+
+public class DrawerlayoutBootstrap
+{
+}
