@@ -113,7 +113,6 @@ public final class Fm6Application extends TiApplication
 	 */
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
